@@ -57,14 +57,13 @@ public class TitanArmourItem extends DeadDiamondsToolsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads TitanItem.block each time it is called, so that item must already be
 				// injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitanItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may
